@@ -1,0 +1,70 @@
+package es.bralera.pinbal.ws.recobriment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * <p>Classe Java per peticionAsincrona complex type.
+ * 
+ * <p>El fragment de l'esquema següent especifica el contingut que s'espera que hi hagi en aquesta classe.
+ * 
+ * <pre>
+ * &lt;complexType name="peticionAsincrona">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.bralera.es/pinbal/ws/recobriment}peticion" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "peticionAsincrona", propOrder = {
+    "arg0"
+})
+public class PeticionAsincrona {
+
+    // This has the same shape as PeticionSincrona, and only the element name chosen in
+    // ObjectFactory separates the two. The field name fixes the element name arg0.
+    protected Peticion arg0;
+
+    /**
+     * Obtï¿½n el valor de la propietat arg0.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Peticion }
+     *     
+     */
+    public Peticion getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Defineix el valor de la propietat arg0.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Peticion }
+     *     
+     */
+    public void setArg0(Peticion value) {
+        // Null is allowed and leaves arg0 out of the request.
+        this.arg0 = value;
+    }
+
+
+	@Override
+	public String toString() {
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}
