@@ -15,6 +15,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -27,16 +28,23 @@ public class RecobrimentXmlTest {
 
     private static final String NS = "http://www.bralera.es/pinbal/ws/recobriment";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private static String marshal(Object element) throws Exception {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, xml);
+        context.createMarshaller().marshal(element, xml);
         return xml.toString();
     }
 
     private static JAXBElement<?> unmarshal(String xml) throws Exception {
-        return (JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static Element parse(String xml) throws Exception {
