@@ -59,9 +59,9 @@ public class GetJustificanteResponse {
      *     
      */
     public void setReturn(byte[] value) {
-        // The cast does nothing and no copy is made. The caller's array is stored, so later writes
-        // to it change what is marshalled.
-        this._return = ((byte[]) value);
+        // No copy is made. The caller's array is stored, so later writes to it change what is
+        // marshalled.
+        this._return = value;
     }
 
 
